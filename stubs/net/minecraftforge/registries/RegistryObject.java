@@ -1,0 +1,24 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final String id;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(String id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, id);
+	}
+
+	public String getId() {
+		return id;
+	}
+}
