@@ -1,10 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public record ItemStack(Item item) {
-	public ItemStack(ItemLike item) {
-		this((Item) item);
-	}
 }
