@@ -18,6 +18,7 @@ public class LukierItem extends Item {
 	/**
 	 * Returns EAT for every stack even though no food properties are set.
 	 */
+	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
@@ -36,9 +37,9 @@ public class LukierItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass result is returned unchanged; only the hand call is added.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Start the eating animation even though the item has no food properties
 		entity.m_6672_(hand);
-		return ar;
+		return result;
 	}
 }
